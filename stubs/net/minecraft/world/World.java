@@ -8,11 +8,11 @@ import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, Block> blocks = new LinkedHashMap<>();
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 
 	public BlockPos getHeight(BlockPos pos) {
